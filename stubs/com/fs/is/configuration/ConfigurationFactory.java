@@ -25,7 +25,8 @@ public class ConfigurationFactory {
 	}
 
 	/**
-	 * Parses the named XML file from the classpath.
+	 * Parses the named XML file from the classpath of the current thread's context class loader, the
+	 * web app's in a servlet container.
 	 * 
 	 * @param fileName
 	 *            the file's name on the classpath, e.g. tpahomeca.xml
@@ -34,7 +35,7 @@ public class ConfigurationFactory {
 	 *             when the file is not found or is not well-formed XML
 	 */
 	public static ConfigurationFactory getConfiguration(String fileName) throws Exception {
-		InputStream in = ConfigurationFactory.class.getClassLoader().getResourceAsStream(fileName);
+		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(fileName);
 		if (in == null) {
 			throw new FileNotFoundException(fileName + " is not on the classpath");
 		}
