@@ -16,11 +16,13 @@ import com.fs.app.tpahomeca.jaxws.tpaplanauth.TpaUserPlanReturnCollection;
 import com.fs.app.tpahomeca.jaxws.tparoleauth.TPARoleAuthorizationServiceWSFacadeService;
 import com.fs.app.tpahomeca.stub.TPAAuthorizationServer;
 
+import java.net.URL;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.xml.ws.Endpoint;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +56,23 @@ public class TPAHomeCAProxyTest {
 		return request;
 	}
 
+	/**
+	 * Lets the current thread read the resource in place of tpahomeca.xml; restoreConfiguration
+	 * undoes it.
+	 */
+	private static void useConfiguration(final String resource) {
+		Thread.currentThread().setContextClassLoader(new ClassLoader(TPAHomeCAProxyTest.class.getClassLoader()) {
+			public URL getResource(String name) {
+				return super.getResource("tpahomeca.xml".equals(name) ? resource : name);
+			}
+		});
+	}
+
+	@After
+	public void restoreConfiguration() {
+		Thread.currentThread().setContextClassLoader(TPAHomeCAProxyTest.class.getClassLoader());
+	}
+
 	@Test
 	public void loginIdComesFromTheSmUserHeader() throws Exception {
 		assertEquals("ann", proxy.getLoginId(request(null, "ann")));
@@ -70,6 +89,15 @@ public class TPAHomeCAProxyTest {
 			fail("USERNAMEINREQ is false, so the sm_user parameter must not be taken");
 		} catch (NotAuthorizedException expected) {
 		}
+	}
+
+	@Test
+	public void loginIdComesFromTheSmUserParameterWhenTpahomecaXmlAllowsIt() throws Exception {
+		useConfiguration("trusting/tpahomeca.xml");
+		HttpServletRequest anonymous = request(null, null);
+		when(anonymous.getParameter("sm_user")).thenReturn("ann");
+
+		assertEquals("ann", proxy.getLoginId(anonymous));
 	}
 
 	@Test
@@ -154,5 +182,13 @@ public class TPAHomeCAProxyTest {
 	public void addressesComeFromTpahomecaXml() {
 		assertEquals("http://localhost:17020/TPAHomeAuthorization/iws/ws/TPARoleAuthorizationService?wsdl", TPARoleAuthorizationServiceWSFacadeService.getTPARoleAuthorizationServiceAddress());
 		assertEquals("http://localhost:17020/TPAHomeAuthorization/iws/ws/TPAPlanAuthorizationService?wsdl", TPAPlanAuthorizationServiceWSFacadeService.getTPAPlanAuthorizationServiceAddress());
+	}
+
+	@Test
+	public void addressesFallBackToTheDefaultsWithoutTpahomecaXml() {
+		useConfiguration("no-such-tpahomeca.xml");
+
+		assertEquals("http://tpa-auth.example:17020/TPAHomeAuthorization/iws/ws/TPARoleAuthorizationService?wsdl", TPARoleAuthorizationServiceWSFacadeService.getTPARoleAuthorizationServiceAddress());
+		assertEquals("http://tpa-auth-dev.example:17020/TPAHomeAuthorization/iws/ws/TPAPlanAuthorizationService?wsdl", TPAPlanAuthorizationServiceWSFacadeService.getTPAPlanAuthorizationServiceAddress());
 	}
 }
