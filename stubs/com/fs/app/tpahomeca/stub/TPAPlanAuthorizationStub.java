@@ -38,7 +38,7 @@ public class TPAPlanAuthorizationStub implements TPAPlanAuthorizationServiceWSFa
 		TpaUserPlanReturnCollection collection = new TpaUserPlanReturnCollection();
 		collection.setHasMorePlans(Boolean.valueOf(max != null && plans.size() > max.intValue()));
 		for (String[] row : plans) {
-			if (max != null && collection.getVTPAUserPlanReturnBeans().size() == max.intValue()) {
+			if (max != null && collection.getVTPAUserPlanReturnBeans().size() >= max.intValue()) {
 				break;
 			}
 			TpaUserPlanReturnBean plan = new TpaUserPlanReturnBean();
