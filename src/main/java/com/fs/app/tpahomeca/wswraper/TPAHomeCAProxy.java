@@ -124,6 +124,7 @@ public class TPAHomeCAProxy {
 
 			} catch (ProcessingExceptionLocal_Exception exception) {
 				LOG.ERROR("tpahomeca.xml", "Plan Access Exception => No bean returned from Webservice");
+				throw new NotAuthorizedException();
 			}
 		}
 
@@ -150,6 +151,7 @@ public class TPAHomeCAProxy {
 
 		} catch (Exception exception) {
 			exception.printStackTrace();
+			throw new NotAuthorizedException();
 		}
 		if (null != tpaFunclProxy) {
 			try {
@@ -219,6 +221,7 @@ public class TPAHomeCAProxy {
 			tpaFuncProxy = tpaFunclService.getTPAPlanAuthorizationServiceWSFacadePort();
 		} catch (Exception exception) {
 			exception.printStackTrace();
+			throw new NotAuthorizedException();
 		}
 
 		try {

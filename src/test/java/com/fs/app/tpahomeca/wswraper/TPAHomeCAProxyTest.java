@@ -142,9 +142,9 @@ public class TPAHomeCAProxyTest {
 		assertEquals("Plan Eight", exception.getPlanName());
 	}
 
-	@Test
-	public void planAccessExceptionsOfAnUnknownUserAreEmpty() throws Exception {
-		assertTrue(proxy.getPlanAccessExceptions(request(null, "nobody"), "T1", "nobody").isEmpty());
+	@Test(expected = NotAuthorizedException.class)
+	public void planAccessExceptionsOfAnUnknownUserAreNotAuthorized() throws Exception {
+		proxy.getPlanAccessExceptions(request(null, "nobody"), "T1", "nobody");
 	}
 
 	@Test
