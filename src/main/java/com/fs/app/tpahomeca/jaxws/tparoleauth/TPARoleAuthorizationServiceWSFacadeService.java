@@ -69,20 +69,20 @@ public class TPARoleAuthorizationServiceWSFacadeService extends Service {
 	public static String getTPARoleAuthorizationServiceAddress() {
 		String configFile = "tpahomeca.xml";
 		String configxpath = "";
-		String tpaplanloc = "";
+		String tparoleloc = "";
 		try {
 
 			configxpath = "section/Constant";
-			tpaplanloc = ConfigurationFactory.getConfiguration(configFile).getAttribute(configxpath, "PROPERTIES/WSDLRoleLocation", "ROLELOCATION");
-			System.out.println("Inside try block" + tpaplanloc);
+			tparoleloc = ConfigurationFactory.getConfiguration(configFile).getAttribute(configxpath, "PROPERTIES/WSDLRoleLocation", "ROLELOCATION");
+			System.out.println("Inside try block" + tparoleloc);
 
 		} catch (Exception exception) {
 			System.out.println("Inside Catch Block");
 			exception.printStackTrace();
 		}
-		if ((!"".equals(tpaplanloc)) && tpaplanloc != null) {
-			System.out.println("URL for Webservices" + tpaplanloc);
-			return tpaplanloc;
+		if ((!"".equals(tparoleloc)) && tparoleloc != null) {
+			System.out.println("URL for Webservices" + tparoleloc);
+			return tparoleloc;
 		}
 		System.out.println("WDSL service location => Returning default address");
 		return TPAROLEAUTH_DEVLOCATION;
