@@ -252,7 +252,6 @@ public class TPAHomeCAProxy {
 
 		try {
 			String tpaUidHeader = request.getHeader("TPAUID");
-			String smUserHeader = "";
 
 			if (null != tpaUidHeader) {
 				userPrincipleName = tpaUidHeader;
