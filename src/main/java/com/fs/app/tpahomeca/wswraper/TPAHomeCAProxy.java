@@ -140,28 +140,28 @@ public class TPAHomeCAProxy {
 
 	public TpaUserPlanReturnCollection getListofPlanUserAccessTo(HttpServletRequest request, Integer planMax) throws NotAuthorizedException {
 
-		TpaUserPlanReturnCollection tpaFunclColln = null;
+		TpaUserPlanReturnCollection tpaPlanColln = null;
 		this.validateUser(request);
 
-		TPAPlanAuthorizationServiceWSFacadeService tpaFuncService = new TPAPlanAuthorizationServiceWSFacadeService();
-		TPAPlanAuthorizationServiceWSFacade tpaFunclProxy = null;
+		TPAPlanAuthorizationServiceWSFacadeService tpaPlanAuthService = new TPAPlanAuthorizationServiceWSFacadeService();
+		TPAPlanAuthorizationServiceWSFacade tpaPlanAuthProxy = null;
 
 		try {
-			tpaFunclProxy = tpaFuncService.getTPAPlanAuthorizationServiceWSFacadePort();
+			tpaPlanAuthProxy = tpaPlanAuthService.getTPAPlanAuthorizationServiceWSFacadePort();
 
 		} catch (Exception exception) {
 			exception.printStackTrace();
 			throw new NotAuthorizedException();
 		}
-		if (null != tpaFunclProxy) {
+		if (null != tpaPlanAuthProxy) {
 			try {
-				tpaFunclColln = tpaFunclProxy.getUserPlans(this.mapUserPlanBean(planMax));
+				tpaPlanColln = tpaPlanAuthProxy.getUserPlans(this.mapUserPlanBean(planMax));
 			} catch (com.fs.app.tpahomeca.jaxws.tpaplanauth.ProcessingExceptionLocal_Exception e) {
 				throw new NotAuthorizedException();
 			}
 		}
 
-		return tpaFunclColln;
+		return tpaPlanColln;
 	}
 
 	/**
@@ -174,19 +174,19 @@ public class TPAHomeCAProxy {
 
 		this.validateUser(request);
 
-		TPAPlanAuthorizationServiceWSFacadeService tpaFunclService = new TPAPlanAuthorizationServiceWSFacadeService();
-		TPAPlanAuthorizationServiceWSFacade tpaFuncProxy = null;
+		TPAPlanAuthorizationServiceWSFacadeService tpaPlanAuthService = new TPAPlanAuthorizationServiceWSFacadeService();
+		TPAPlanAuthorizationServiceWSFacade tpaPlanAuthProxy = null;
 		TpaPlanAuthorityReturnBean tpaPlanAuthority = null;
 
 		try {
-			tpaFuncProxy = tpaFunclService.getTPAPlanAuthorizationServiceWSFacadePort();
+			tpaPlanAuthProxy = tpaPlanAuthService.getTPAPlanAuthorizationServiceWSFacadePort();
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
 
-		if (null != tpaFuncProxy) {
+		if (null != tpaPlanAuthProxy) {
 			try {
-				tpaPlanAuthority = tpaFuncProxy.getPlanAuthority(this.mapTPAPlanAuthorityBean(planNumber));
+				tpaPlanAuthority = tpaPlanAuthProxy.getPlanAuthority(this.mapTPAPlanAuthorityBean(planNumber));
 				if (tpaPlanAuthority == null) {
 					return new Boolean(false);
 				}
@@ -213,19 +213,19 @@ public class TPAHomeCAProxy {
 
 		this.loginID = userName;
 
-		TPAPlanAuthorizationServiceWSFacadeService tpaFunclService = new TPAPlanAuthorizationServiceWSFacadeService();
-		TPAPlanAuthorizationServiceWSFacade tpaFuncProxy = null;
+		TPAPlanAuthorizationServiceWSFacadeService tpaPlanAuthService = new TPAPlanAuthorizationServiceWSFacadeService();
+		TPAPlanAuthorizationServiceWSFacade tpaPlanAuthProxy = null;
 		TpaPlanAuthorityReturnBean tpaPlanAuthority = null;
 
 		try {
-			tpaFuncProxy = tpaFunclService.getTPAPlanAuthorizationServiceWSFacadePort();
+			tpaPlanAuthProxy = tpaPlanAuthService.getTPAPlanAuthorizationServiceWSFacadePort();
 		} catch (Exception exception) {
 			exception.printStackTrace();
 			throw new NotAuthorizedException();
 		}
 
 		try {
-			tpaPlanAuthority = tpaFuncProxy.getPlanAuthority(this.mapTPAPlanAuthorityBean(planNumber));
+			tpaPlanAuthority = tpaPlanAuthProxy.getPlanAuthority(this.mapTPAPlanAuthorityBean(planNumber));
 
 			if (tpaPlanAuthority == null) {
 				return new Boolean(false);
